@@ -1,0 +1,27 @@
+package com.lanvatix.sim.verification.pakistan;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Runs when the interstitial is closed. It opens the target screen, finishes the splash, and
+ * clears the field before a fresh ad is loaded into it.
+ */
+class AdDismissCallback extends FullScreenContentCallback {
+    final AdLaunchTask launchTask;
+
+    AdDismissCallback(AdLaunchTask adLaunchTask) {
+        super();
+        launchTask = adLaunchTask;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        super.onAdDismissedFullScreenContent();
+        launchTask.activity.startActivity(new Intent(launchTask.activity, launchTask.activityClass));
+        launchTask.activity.finish();
+        launchTask.activity.interstitialAd = null;
+        launchTask.activity.loadInterstitialAd();
+    }
+}

@@ -1,0 +1,82 @@
+package com.lanvatix.sim.verification.pakistan;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * The close card finishes the owning activity, not just this dialog.
+ */
+public final class NetworkDialog extends Dialog {
+    public Activity activity;
+
+    public CardView closeCard;
+
+
+    public NetworkDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
+    }
+
+    /**
+     * Returns true whenever any active network is reported, without checking whether it is
+     * connected. It returns false when there is no ConnectivityManager.
+     */
+    @SuppressLint({"MissingPermission"})
+    private final boolean isNetworkAvailable() {
+        boolean b;
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
+        if (activeNetworkInfo != null) {
+            b = true;
+        } else {
+            b = false;
+        }
+
+        return b;
+    }
+
+
+    private void closeActivity(View view) {
+        this.activity.finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.getWindow().setFlags(1024, 1024);
+        // A window feature must be requested before setContentView, or the framework throws.
+        this.requestWindowFeature(1);
+        this.setContentView(R.layout.custom_dialog);
+
+
+        this.closeCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                NetworkDialog.this.closeActivity(it);
+            }
+        });
+        boolean isNetAvailable = this.isNetworkAvailable();
+        if (isNetAvailable) {
+            // This builds a 700 ms fade from transparent to opaque, starting after 20 ms and
+            // reversing endlessly.
+            Animation mAnimation = new AlphaAnimation(0.0F, 1.0F);
+            mAnimation.setDuration(700L);
+            mAnimation.setStartOffset(20L);
+            mAnimation.setRepeatMode(Animation.REVERSE);
+            mAnimation.setRepeatCount(Animation.INFINITE);
+        }
+
+    }
+}
