@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -38,13 +35,6 @@ public class FreePaid_Selection extends AdBaseActivity {
 
     RelativeLayout nativeAdLayout;
     ShimmerFrameLayout nativeShimmer;
-
-    public static boolean isNetworkAvailable(Activity activity) {
-        ConnectivityManager connectivityManager
-                = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
-        return activeNetworkInfo != null; // connected
-    }
 
     public static void showNoInternetDialog(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -92,7 +82,7 @@ public class FreePaid_Selection extends AdBaseActivity {
         nativeShimmer = findViewById(R.id.load_native);
         new LoadingAdDialog(this);
 
-        if (isOnline(this)) {
+        if (isNetworkAvailable(this)) {
             loadNativeAd(getString(R.string.NativeMainScreen), nativeAdLayout, nativeShimmer);
         } else {
             new Handler().postDelayed(new Runnable() {

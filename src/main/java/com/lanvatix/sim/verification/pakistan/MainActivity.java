@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -145,7 +146,7 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
             default:
                 return false;
         }
-        drawerLayout.d();
+        drawerLayout.closeDrawers();
         return false;
     }
 
@@ -200,7 +201,7 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
         nativeShimmer = findViewById(R.id.load_native);
         new LoadingAdDialog(this);
 
-        if (isOnline(this)) {
+        if (isNetworkAvailable(this)) {
             loadNativeAd(getString(R.string.NativeMainScreen), nativeAdLayout, nativeShimmer);
         } else {
             new Handler().postDelayed(new Runnable() {
@@ -230,10 +231,10 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
         drawerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (drawerLayout.I()) {
-                    drawerLayout.d();
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    drawerLayout.closeDrawers();
                 } else {
-                    drawerLayout.L();
+                    drawerLayout.openDrawer(GravityCompat.START);
                 }
             }
         });

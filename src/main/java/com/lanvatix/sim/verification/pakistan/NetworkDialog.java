@@ -59,6 +59,7 @@ public final class NetworkDialog extends Dialog {
         // A window feature must be requested before setContentView, or the framework throws.
         this.requestWindowFeature(1);
         this.setContentView(R.layout.custom_dialog);
+        this.closeCard = this.findViewById(R.id.close_card);
 
 
         this.closeCard.setOnClickListener(new View.OnClickListener() {

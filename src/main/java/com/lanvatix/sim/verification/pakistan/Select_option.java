@@ -124,7 +124,7 @@ public class Select_option extends AdBaseActivity {
         nativeShimmer = findViewById(R.id.load_native);
         new LoadingAdDialog(this);
 
-        if (isOnline(this)) {
+        if (isNetworkAvailable(this)) {
             loadNativeAd(getString(R.string.NativePaidScreen), nativeAdLayout, nativeShimmer);
         } else {
             new Handler().postDelayed(new Runnable() {

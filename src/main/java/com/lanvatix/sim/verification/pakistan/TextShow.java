@@ -21,8 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import b.h.d.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanvatix.sim.verification.pakistan.nativetemplates.AdBaseActivity;
@@ -98,7 +97,7 @@ public class TextShow extends AdBaseActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            window.setStatusBarColor(a_2.b(this, R.color.colorBarDark));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
         }
 
         {

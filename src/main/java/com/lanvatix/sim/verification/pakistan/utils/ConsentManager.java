@@ -3,9 +3,10 @@ package com.lanvatix.sim.verification.pakistan.utils;
 import android.app.Activity;
 import android.util.Log;
 
-import c.a.a.c.c_2;
-
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,7 +17,7 @@ public class ConsentManager {
      */
     private static final AtomicBoolean adsInitialized = new AtomicBoolean(false);
 
-    private static c_2 consentInfo;
+    private static ConsentInformation consentInfo;
 
     private static void initMobileAdsOnce(Activity activity) {
         // getAndSet checks and sets in one atomic step, so two callers cannot both initialize.
@@ -29,22 +30,22 @@ public class ConsentManager {
 
     public static void checkConsent(final Activity activity) {
 
-        c.a.a.c.d.a_2 paramsBuilder = new c.a.a.c.d.a_2();
-        paramsBuilder.b(false);
-        c.a.a.c.d params = paramsBuilder.a();
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+        paramsBuilder.setTagForUnderAgeOfConsent(false);
+        ConsentRequestParameters params = paramsBuilder.build();
 
-        consentInfo = c.a.a.c.f.a(activity);
+        consentInfo = UserMessagingPlatform.getConsentInformation(activity);
         // Ads start only once consent allows requests. An update error is only logged, leaving ads
         // uninitialized unless the check below already allowed them.
         consentInfo.requestConsentInfoUpdate(activity, params,
-                () -> c.a.a.c.f.b(activity, formError -> {
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, formError -> {
                     if (formError != null) {
-                        Log.w("CheckGDPR", String.format("%s: %s", formError.a(), formError.b()));
+                        Log.w("CheckGDPR", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
                     }
                     if (consentInfo.canRequestAds())
                         initMobileAdsOnce(activity);
                 }), error ->
-                Log.w("CheckGDPR", String.format("%s: %s", error.a(), error.b())));
+                Log.w("CheckGDPR", String.format("%s: %s", error.getErrorCode(), error.getMessage())));
 
         // Initialize the Mobile Ads SDK right away if ads can already be requested.
         if (consentInfo.canRequestAds()) {

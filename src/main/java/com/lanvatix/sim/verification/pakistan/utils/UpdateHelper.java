@@ -5,23 +5,22 @@ import android.content.Context;
 import android.content.IntentSender;
 import android.util.Log;
 
-import c.a.a.b.a.a.a_2;
-import c.a.a.b.a.a.b_2;
-import c.a.a.b.a.a.c_2;
-
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 public class UpdateHelper {
     /**
      * Static field, so each call replaces the instance; checkForUpdate creates its own, so
      * initUpdateManager is not required first.
      */
-    private static b_2 updateManager;
+    private static AppUpdateManager updateManager;
 
     public static void initUpdateManager(Context context) {
-        updateManager = c_2.a(context);
+        updateManager = AppUpdateManagerFactory.create(context);
     }
 
     /**
@@ -29,17 +28,17 @@ public class UpdateHelper {
      * start call unchanged.
      */
     public static void checkForUpdate(Activity activity, int requestCode) {
-        updateManager = c_2.a(activity);
-        Task<a_2> appUpdateInfoTask = updateManager.a();
-        appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<a_2>() {
+        updateManager = AppUpdateManagerFactory.create(activity);
+        Task<AppUpdateInfo> appUpdateInfoTask = updateManager.getAppUpdateInfo();
+        appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(a_2 appUpdateInfo) {
-                Log.d("TAG", "checkForUpdates: success " + appUpdateInfo.c());
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
+                Log.d("TAG", "checkForUpdates: success " + appUpdateInfo.updateAvailability());
                 // Start the update flow when an update is reported and allowed
-                if (appUpdateInfo.c() == 2) {
-                    if (appUpdateInfo.a(1)) {
+                if (appUpdateInfo.updateAvailability() == 2) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(1)) {
                         try {
-                            updateManager.b(appUpdateInfo, 1, activity, requestCode);
+                            updateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity, requestCode);
                         } catch (IntentSender.SendIntentException e) {
                             // A send failure is rethrown unchecked out of the success listener
                             // rather than logged like the failure path below.

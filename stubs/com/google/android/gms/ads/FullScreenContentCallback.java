@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback, which is not served here.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
