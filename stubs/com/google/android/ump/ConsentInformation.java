@@ -3,12 +3,18 @@ package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 
+/** Keeps its state in the app's shared preferences, as the real one keeps it across starts. */
 public class ConsentInformation {
-    private boolean canRequestAds;
+    private final SharedPreferences prefs;
+
+    ConsentInformation(Context context) {
+        prefs = context.getSharedPreferences("consent_information", Context.MODE_PRIVATE);
+    }
 
     public interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
@@ -29,7 +35,7 @@ public class ConsentInformation {
         boolean online = connectivityManager != null && connectivityManager.getActiveNetworkInfo() != null;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (online) {
-                canRequestAds = true;
+                prefs.edit().putBoolean("can_request_ads", true).apply();
                 successListener.onConsentInfoUpdateSuccess();
             } else {
                 failureListener.onConsentInfoUpdateFailure(new FormError(2, "Network error"));
@@ -38,6 +44,6 @@ public class ConsentInformation {
     }
 
     public boolean canRequestAds() {
-        return canRequestAds;
+        return prefs.getBoolean("can_request_ads", false);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 public class UserMessagingPlatform {
 
     public static ConsentInformation getConsentInformation(Context context) {
-        return new ConsentInformation();
+        return new ConsentInformation(context);
     }
 
     /** No consent form is needed here: dismissal is reported later, with no error. */

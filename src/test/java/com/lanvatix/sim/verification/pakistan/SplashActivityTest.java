@@ -1,6 +1,6 @@
 package com.lanvatix.sim.verification.pakistan;
 
-import static android.os.Looper.getMainLooper;
+import static com.lanvatix.sim.verification.pakistan.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -11,20 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanvatix.sim.verification.pakistan.nativetemplates.LoadingAdDialog;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,33 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    static void goOffline() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-    }
-
-    static long started;
-
-    static void idle(long millis) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** Runs the main looper up to the given time after the screen's start (starting a screen may run its shimmer on). */
-    static void idleUntil(long millisAfterStart) {
-        idle(Math.max(0, started + millisAfterStart - SystemClock.uptimeMillis()));
-    }
-
     /** Starts the app as a launcher does, from the manifest's launcher intent. */
-    static SplashActivity launch() throws Exception {
+    private static SplashActivity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcherClass = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        started = SystemClock.uptimeMillis();
-        return (SplashActivity) Robolectric.buildActivity(launcherClass, launcher).setup().get();
-    }
-
-    static Intent nextStarted(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
+        return (SplashActivity) start(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
     }
 
     @Test
@@ -96,7 +69,7 @@ public class SplashActivityTest {
         idle(999);
         assertNull(nextStarted(splash));
         idle(1);
-        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStartedClass(splash));
         assertTrue(splash.isFinishing());
         assertNotNull(splash.interstitialAd);
         assertNotSame(firstAd, splash.interstitialAd);
@@ -104,16 +77,16 @@ public class SplashActivityTest {
 
     @Test
     public void continueWithoutLoadedInterstitialStartsMainAfterOneSecond() throws Exception {
-        NetworkInfo network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        NetworkInfo network = connectivity().getActiveNetworkInfo();
         goOffline();
         SplashActivity splash = launch();
         idle(1000);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(network);
+        shadowOf(connectivity()).setActiveNetworkInfo(network);
         splash.letGoCard.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(nextStarted(splash));
         idle(1000);
-        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStartedClass(splash));
         assertTrue(splash.isFinishing());
     }
 
@@ -123,7 +96,7 @@ public class SplashActivityTest {
         SplashActivity splash = launch();
         idle(1000);
         splash.letGoCard.performClick();
-        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStartedClass(splash));
         assertTrue(splash.isFinishing());
     }
 }
