@@ -1,23 +1,17 @@
 // Stand-in for the User Messaging Platform's ConsentRequestParameters, which is not served here.
 package com.google.android.ump;
 
+/** No consent form is shown here, so the parameters change nothing. */
 public class ConsentRequestParameters {
-    private final boolean tagForUnderAgeOfConsent;
-
-    private ConsentRequestParameters(boolean tagForUnderAgeOfConsent) {
-        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
-    }
 
     public static class Builder {
-        private boolean tagForUnderAgeOfConsent;
 
         public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
-            this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             return this;
         }
 
         public ConsentRequestParameters build() {
-            return new ConsentRequestParameters(tagForUnderAgeOfConsent);
+            return new ConsentRequestParameters();
         }
     }
 }
