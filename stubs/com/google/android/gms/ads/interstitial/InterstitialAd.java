@@ -5,12 +5,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
+    /** A loaded ad expires after an hour. */
+    private static final long LIFETIME_MILLIS = 60 * 60 * 1000;
+    private static final int ERROR_CODE_EXPIRED = 1;
+
+    private final long loadedAt = SystemClock.elapsedRealtime();
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
@@ -22,10 +29,16 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** Nothing is drawn: the viewer is taken to close the ad at once, reported later on the main looper. */
+    /**
+     * Nothing is drawn: the viewer is taken to close the ad at once, reported later on the main
+     * looper. An expired ad fails to show instead.
+     */
     public void show(Activity activity) {
+        boolean expired = SystemClock.elapsedRealtime() - loadedAt > LIFETIME_MILLIS;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
+            if (callback != null && expired) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(ERROR_CODE_EXPIRED, "The ad has expired"));
+            } else if (callback != null) {
                 callback.onAdDismissedFullScreenContent();
             }
         });

@@ -3,6 +3,7 @@ package com.lanvatix.sim.verification.pakistan;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -52,7 +54,11 @@ public class FreePaid_Selection extends AdBaseActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent();
                         intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
-                        activity.startActivity(intent);
+                        try {
+                            activity.startActivity(intent);
+                        } catch (ActivityNotFoundException | SecurityException e) {
+                            activity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+                        }
 
                     }
                 });
@@ -62,7 +68,7 @@ public class FreePaid_Selection extends AdBaseActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override
@@ -128,6 +134,7 @@ public class FreePaid_Selection extends AdBaseActivity {
 
     //FUNCTION WHO PLAY AD BEFORE OPENING SEARCH ACTIVITY
     private void openSearchAfterAd() {
+        pd.dismiss();
         if (paidScreenAd != null) {
             paidScreenAd.show(FreePaid_Selection.this);
             paidScreenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -139,6 +146,12 @@ public class FreePaid_Selection extends AdBaseActivity {
                     startActivity(mainIntent);
                     paidScreenAd = null;
                     loadCheckOnlineAd();
+                    loadPaidScreenAd();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {
@@ -158,6 +171,7 @@ public class FreePaid_Selection extends AdBaseActivity {
     }
 
     private void openSelectOptionAfterAd() {
+        pd.dismiss();
         if (paidScreenAd != null) {
             paidScreenAd.show(FreePaid_Selection.this);
             paidScreenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -169,6 +183,12 @@ public class FreePaid_Selection extends AdBaseActivity {
                     startActivity(mainIntent);
                     paidScreenAd = null;
                     loadCheckOnlineAd();
+                    loadPaidScreenAd();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -2,6 +2,7 @@ package com.lanvatix.sim.verification.pakistan;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,7 +58,11 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
     private void onMoreAppsClicked(View v) {
         Uri uri = Uri.parse("market://search?q=pub:ExampleStudio");
         Intent moreIntent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(moreIntent);
+        try {
+            startActivity(moreIntent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:ExampleStudio")));
+        }
     }
 
     private void onShareClicked(View v) {
@@ -130,7 +135,11 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
             case R.id.nav_moreapps:
                 Uri uri = Uri.parse("market://search?q=pub:ExampleStudio");
                 Intent moreIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(moreIntent);
+                try {
+                    startActivity(moreIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:ExampleStudio")));
+                }
                 break;
             case R.id.nav_privacy:
                 Uri p_uri = Uri.parse(getResources().getString(R.string.privacylink));

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -55,6 +56,11 @@ public class SearchActivity extends AppCompatActivity {
                     Intent mainIntent = new Intent(SearchActivity.this, FreePaid_Selection.class);
                     startActivity(mainIntent);
                     backAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {
@@ -95,7 +101,7 @@ public class SearchActivity extends AppCompatActivity {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        webView.loadUrl("http://simcheck.example/sim.php");
+        webView.loadUrl("https://simcheck.example/sim.php");
         webView.setInitialScale(160);
         webView.requestFocus();
         Toast.makeText(this, "Please Wait", Toast.LENGTH_LONG).show();

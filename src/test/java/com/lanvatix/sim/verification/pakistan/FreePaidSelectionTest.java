@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -36,7 +37,6 @@ public class FreePaidSelectionTest {
 
     @Test
     public void freeAndPaidShowTheInterstitialThenOpenTheirScreens() {
-        // The ad's close reloads the check-online ad, whose load closes "Please wait".
         assertFalse(choose(true, 2500, SearchActivity.class).pd.isShowing());
         assertFalse(choose(false, 2000, Select_option.class).pd.isShowing());
     }
@@ -44,8 +44,19 @@ public class FreePaidSelectionTest {
     @Test
     public void withoutInterstitialFreeAndPaidOpenTheirScreensAtOnce() {
         goOffline();
-        assertTrue(choose(true, 2500, SearchActivity.class).pd.isShowing());
-        assertTrue(choose(false, 2000, Select_option.class).pd.isShowing());
+        assertFalse(choose(true, 2500, SearchActivity.class).pd.isShowing());
+        assertFalse(choose(false, 2000, Select_option.class).pd.isShowing());
+    }
+
+    @Test
+    public void expiredInterstitialStillOpensTheScreens() {
+        for (boolean free : new boolean[]{true, false}) {
+            FreePaid_Selection activity = start(FreePaid_Selection.class);
+            idle(Duration.ofHours(1).toMillis() + 1);
+            (free ? activity.freeButton : activity.paidButton).performClick();
+            idle(2500);
+            assertEquals((free ? SearchActivity.class : Select_option.class).getName(), nextStartedClass(activity));
+        }
     }
 
     @Test

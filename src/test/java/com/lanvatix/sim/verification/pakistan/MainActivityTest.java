@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.provider.Settings;
@@ -118,6 +119,13 @@ public class MainActivityTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle(0);
         assertEquals("com.android.settings.Settings$DataUsageSummaryActivity", nextStarted(activity).getComponent().getClassName());
+
+        // Without that settings screen, Mobile Data opens the wireless settings.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_WIRELESS_SETTINGS), new ResolveInfo());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle(0);
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, nextStarted(activity).getAction());
     }
 
     @Test

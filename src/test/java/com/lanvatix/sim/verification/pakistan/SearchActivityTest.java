@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +23,9 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void loadsTheSimCheckPageWithJavaScript() {
+    public void loadsTheSimCheckPageOverHttpsWithJavaScript() {
         SearchActivity activity = start(SearchActivity.class);
-        assertEquals("http://simcheck.example/sim.php", shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals("https://simcheck.example/sim.php", shadowOf(activity.webView).getLastLoadedUrl());
         assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
     }
 
@@ -31,8 +33,8 @@ public class SearchActivityTest {
     public void backGoesBackInWebViewHistoryThenThroughBackAdToSelection() {
         SearchActivity activity = start(SearchActivity.class);
         idle(0);
-        shadowOf(activity.webView).pushEntryToHistory("http://simcheck.example/sim.php");
-        shadowOf(activity.webView).pushEntryToHistory("http://simcheck.example/result.php");
+        shadowOf(activity.webView).pushEntryToHistory("https://simcheck.example/sim.php");
+        shadowOf(activity.webView).pushEntryToHistory("https://simcheck.example/result.php");
         assertTrue(press(activity, KeyEvent.KEYCODE_BACK));
         assertEquals(1, shadowOf(activity.webView).getGoBackInvocations());
         assertNull(nextStarted(activity));
@@ -41,6 +43,15 @@ public class SearchActivityTest {
         assertTrue(press(activity, KeyEvent.KEYCODE_BACK));
         assertEquals(1, shadowOf(activity.webView).getGoBackInvocations());
         assertNull(nextStarted(activity));
+        idle(0);
+        assertEquals(FreePaid_Selection.class.getName(), nextStartedClass(activity));
+    }
+
+    @Test
+    public void backWithExpiredAdStillOpensSelection() {
+        SearchActivity activity = start(SearchActivity.class);
+        idle(Duration.ofHours(1).toMillis() + 1);
+        assertTrue(press(activity, KeyEvent.KEYCODE_BACK));
         idle(0);
         assertEquals(FreePaid_Selection.class.getName(), nextStartedClass(activity));
     }

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanvatix.sim.verification.pakistan.nativetemplates.LoadingAdDialog;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,6 +75,17 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertNotNull(splash.interstitialAd);
         assertNotSame(firstAd, splash.interstitialAd);
+    }
+
+    @Test
+    public void continueWithExpiredInterstitialStillStartsMain() throws Exception {
+        SplashActivity splash = launch();
+        idleUntil(9000);
+        idle(Duration.ofHours(1).toMillis() + 1);
+        splash.letGoCard.performClick();
+        idle(1000);
+        assertEquals(MainActivity.class.getName(), nextStartedClass(splash));
+        assertTrue(splash.isFinishing());
     }
 
     @Test
