@@ -11,6 +11,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 public class UpdateHelper {
     /**
@@ -35,10 +37,10 @@ public class UpdateHelper {
             public void onSuccess(AppUpdateInfo appUpdateInfo) {
                 Log.d("TAG", "checkForUpdates: success " + appUpdateInfo.updateAvailability());
                 // Start the update flow when an update is reported and allowed
-                if (appUpdateInfo.updateAvailability() == 2) {
-                    if (appUpdateInfo.isUpdateTypeAllowed(1)) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         try {
-                            updateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity, requestCode);
+                            updateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, activity, requestCode);
                         } catch (IntentSender.SendIntentException e) {
                             // A send failure is rethrown unchecked out of the success listener
                             // rather than logged like the failure path below.
