@@ -13,7 +13,6 @@ class AdDismissCallback extends FullScreenContentCallback {
     final AdLaunchTask launchTask;
 
     AdDismissCallback(AdLaunchTask adLaunchTask) {
-        super();
         launchTask = adLaunchTask;
     }
 

@@ -98,7 +98,7 @@ public class FreePaid_Selection extends AdBaseActivity {
                 }
             }, 1000);
         }
-        ImageView backButton = (ImageView) findViewById(R.id.btn_back_id);
+        ImageView backButton = findViewById(R.id.btn_back_id);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +107,8 @@ public class FreePaid_Selection extends AdBaseActivity {
         });
 
 
-        freeButton = (TextView) findViewById(R.id.btn_free_id);
-        paidButton = (TextView) findViewById(R.id.btn_paid_id);
+        freeButton = findViewById(R.id.btn_free_id);
+        paidButton = findViewById(R.id.btn_paid_id);
 
         freeButton.setOnClickListener(new View.OnClickListener() {
             @Override

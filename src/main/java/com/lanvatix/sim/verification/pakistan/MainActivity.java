@@ -95,8 +95,8 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.disclaimer_layout);
-        TextView disklaimer_no = (TextView) dialog.findViewById(R.id.disagree);
-        TextView disklaimer_yes = (TextView) dialog.findViewById(R.id.agree);
+        TextView disklaimer_no = dialog.findViewById(R.id.disagree);
+        TextView disklaimer_yes = dialog.findViewById(R.id.agree);
 
         disklaimer_yes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,11 +199,11 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
         UpdateHelper.initUpdateManager(this);
         UpdateHelper.checkForUpdate(this, 100);
 
-        verifyButton = (ImageView) findViewById(R.id.verify);
-        moreAppsButton = (ImageView) findViewById(R.id.more_apps);
-        shareButton = (ImageView) findViewById(R.id.share);
-        rateButton = (ImageView) findViewById(R.id.rateus);
-        exitButton = (ImageView) findViewById(R.id.exit);
+        verifyButton = findViewById(R.id.verify);
+        moreAppsButton = findViewById(R.id.more_apps);
+        shareButton = findViewById(R.id.share);
+        rateButton = findViewById(R.id.rateus);
+        exitButton = findViewById(R.id.exit);
 
         //Initialize Ad
         nativeAdLayout = findViewById(R.id.Laynative);
@@ -234,8 +234,8 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
             showDisclaimerDialog(this, null);
         }
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerButton = (ImageView) findViewById(R.id.btn_drawer_id);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        drawerButton = findViewById(R.id.btn_drawer_id);
 
         drawerButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
                 }
             }
         });
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 }

@@ -36,17 +36,10 @@ public final class NetworkDialog extends Dialog {
      * connected. It returns false when there is no ConnectivityManager.
      */
     @SuppressLint({"MissingPermission"})
-    private final boolean isNetworkAvailable() {
-        boolean b;
+    private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
-        if (activeNetworkInfo != null) {
-            b = true;
-        } else {
-            b = false;
-        }
-
-        return b;
+        return activeNetworkInfo != null;
     }
 
 
@@ -71,8 +64,7 @@ public final class NetworkDialog extends Dialog {
                 NetworkDialog.this.closeActivity(it);
             }
         });
-        boolean isNetAvailable = this.isNetworkAvailable();
-        if (isNetAvailable) {
+        if (this.isNetworkAvailable()) {
             // This builds a 700 ms fade from transparent to opaque, starting after 20 ms and
             // reversing endlessly.
             Animation mAnimation = new AlphaAnimation(0.0F, 1.0F);

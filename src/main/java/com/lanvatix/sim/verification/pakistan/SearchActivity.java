@@ -75,7 +75,7 @@ public class SearchActivity extends AppCompatActivity {
 
         loadBackAd();
 
-        ImageView backButton = (ImageView) findViewById(R.id.btn_back_id);
+        ImageView backButton = findViewById(R.id.btn_back_id);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

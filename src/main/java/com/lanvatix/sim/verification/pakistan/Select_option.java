@@ -114,11 +114,11 @@ public class Select_option extends AdBaseActivity {
         setContentView(R.layout.activity_select_option);
 
 
-        ufoneButton = (ImageView) findViewById(R.id.ufone);
-        zongButton = (ImageView) findViewById(R.id.zong);
-        telenorButton = (ImageView) findViewById(R.id.telenor);
-        waridButton = (ImageView) findViewById(R.id.warid);
-        mobilinkButton = (ImageView) findViewById(R.id.mobilink);
+        ufoneButton = findViewById(R.id.ufone);
+        zongButton = findViewById(R.id.zong);
+        telenorButton = findViewById(R.id.telenor);
+        waridButton = findViewById(R.id.warid);
+        mobilinkButton = findViewById(R.id.mobilink);
 
         nativeAdLayout = findViewById(R.id.Laynative);
         nativeShimmer = findViewById(R.id.load_native);
@@ -135,7 +135,7 @@ public class Select_option extends AdBaseActivity {
             }, 1000);
         }
 
-        ImageView backButton = (ImageView) findViewById(R.id.btn_back_id);
+        ImageView backButton = findViewById(R.id.btn_back_id);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

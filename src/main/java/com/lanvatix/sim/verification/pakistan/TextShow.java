@@ -101,12 +101,12 @@ public class TextShow extends AdBaseActivity {
         }
 
         {
-            network = (TextView) findViewById(R.id.network);
-            code = (TextView) findViewById(R.id.code);
-            note = (TextView) findViewById(R.id.note);
-            send = (ImageView) findViewById(R.id.send);
-            message_text = (EditText) findViewById(R.id.message_texts);
-            codes = (TextView) findViewById(R.id.codes);
+            network = findViewById(R.id.network);
+            code = findViewById(R.id.code);
+            note = findViewById(R.id.note);
+            send = findViewById(R.id.send);
+            message_text = findViewById(R.id.message_texts);
+            codes = findViewById(R.id.codes);
 
             toolbar_text = findViewById(R.id.toolbar_network_title);
             toolbar_text.setText(toolbars);
