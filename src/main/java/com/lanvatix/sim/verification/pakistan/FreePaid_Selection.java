@@ -62,8 +62,8 @@ public class FreePaid_Selection extends AdBaseActivity {
 
                     }
                 });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     @Override
@@ -142,8 +142,8 @@ public class FreePaid_Selection extends AdBaseActivity {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     //OPENING SEARCH ACTIVITY AFTER CLOSING AD
-                    Intent mainIntent = new Intent(FreePaid_Selection.this, SearchActivity.class);
-                    startActivity(mainIntent);
+                    Intent searchIntent = new Intent(FreePaid_Selection.this, SearchActivity.class);
+                    startActivity(searchIntent);
                     paidScreenAd = null;
                     loadCheckOnlineAd();
                     loadPaidScreenAd();
@@ -179,8 +179,8 @@ public class FreePaid_Selection extends AdBaseActivity {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     //OPENING SELECT OPTION ACTIVITY AFTER CLOSING AD
-                    Intent mainIntent = new Intent(FreePaid_Selection.this, Select_option.class);
-                    startActivity(mainIntent);
+                    Intent selectOptionIntent = new Intent(FreePaid_Selection.this, Select_option.class);
+                    startActivity(selectOptionIntent);
                     paidScreenAd = null;
                     loadCheckOnlineAd();
                     loadPaidScreenAd();

@@ -53,8 +53,8 @@ public class SearchActivity extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     //OPENING SELECTION ACTIVITY AFTER CLOSING AD
-                    Intent mainIntent = new Intent(SearchActivity.this, FreePaid_Selection.class);
-                    startActivity(mainIntent);
+                    Intent selectionIntent = new Intent(SearchActivity.this, FreePaid_Selection.class);
+                    startActivity(selectionIntent);
                     backAd = null;
                 }
 

@@ -35,7 +35,7 @@ public class TextShow extends AdBaseActivity {
     ImageView send;
     TextView network, code, note, codes;
     AppCompatTextView toolbar_text;
-    String ufone, sms, imoro, sorry, toolbars;
+    String networkText, smsCode, noteText, messageHint, toolbarTitle;
     EditText message_text;
     RelativeLayout nativeAdLayout;
     ShimmerFrameLayout shimmerLayout;
@@ -68,13 +68,13 @@ public class TextShow extends AdBaseActivity {
         ExitDialog exitDialog=new ExitDialog(TextShow.this);
         exitDialog.show();
 
-        ufone = getIntent().getStringExtra("ufone");
+        networkText = getIntent().getStringExtra("ufone");
         // The "code" extra is both shown on screen and used as the SMS recipient in the send
         // handler, so it must hold the destination number.
-        sms = getIntent().getStringExtra("code");
-        imoro = getIntent().getStringExtra("note");
-        sorry = getIntent().getStringExtra("message");
-        toolbars = getIntent().getStringExtra("toolbar");
+        smsCode = getIntent().getStringExtra("code");
+        noteText = getIntent().getStringExtra("note");
+        messageHint = getIntent().getStringExtra("message");
+        toolbarTitle = getIntent().getStringExtra("toolbar");
 
 
         nativeAdLayout = findViewById(R.id.Laynative);
@@ -109,19 +109,19 @@ public class TextShow extends AdBaseActivity {
             codes = findViewById(R.id.codes);
 
             toolbar_text = findViewById(R.id.toolbar_network_title);
-            toolbar_text.setText(toolbars);
+            toolbar_text.setText(toolbarTitle);
             // The font must exist at this assets path, or creating the typeface throws and the
             // screen fails to open.
-            Typeface Rp1 = Typeface.createFromAsset(getAssets(), "font/antoniobold.ttf");
-            network.setTypeface(Rp1);
-            code.setTypeface(Rp1);
+            Typeface typeface = Typeface.createFromAsset(getAssets(), "font/antoniobold.ttf");
+            network.setTypeface(typeface);
+            code.setTypeface(typeface);
 
-            message_text.setHint(sorry);
-            network.setText(Html.fromHtml(ufone));
+            message_text.setHint(messageHint);
+            network.setText(Html.fromHtml(networkText));
 
-            code.setText("SIM Verification Code: " + sms);
-            codes.setText(sms);
-            note.setText(Html.fromHtml(imoro));
+            code.setText("SIM Verification Code: " + smsCode);
+            codes.setText(smsCode);
+            note.setText(Html.fromHtml(noteText));
             network.setTextIsSelectable(true);
             code.setTextIsSelectable(true);
             note.setTextIsSelectable(true);
