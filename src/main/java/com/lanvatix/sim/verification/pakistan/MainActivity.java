@@ -27,7 +27,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.lanvatix.sim.verification.pakistan.nativetemplates.AdBaseActivity;
 import com.lanvatix.sim.verification.pakistan.utils.ConsentManager;
 import com.lanvatix.sim.verification.pakistan.utils.UpdateHelper;
-import com.lanvatix.sim.verification.pakistan.utils.StudentPrefs;
+import com.lanvatix.sim.verification.pakistan.utils.DisclaimerPrefs;
 import com.lanvatix.sim.verification.pakistan.nativetemplates.ExitDialog;
 import com.lanvatix.sim.verification.pakistan.nativetemplates.LoadingAdDialog;
 
@@ -39,7 +39,7 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
     ImageView rateButton;
     ImageView exitButton;
 
-    StudentPrefs prefs;
+    DisclaimerPrefs prefs;
 
     DrawerLayout drawerLayout;
     ImageView drawerButton;
@@ -85,8 +85,8 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
     }
 
     public void showExitDialog() {
-        final ExitDialog ef = ExitDialog.newInstance();
-        ef.show(getSupportFragmentManager(), "ActionBottomDialog");
+        final ExitDialog exitDialog = ExitDialog.newInstance();
+        exitDialog.show(getSupportFragmentManager(), "ActionBottomDialog");
 
     }
 
@@ -95,18 +95,18 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.disclaimer_layout);
-        TextView disklaimer_no = dialog.findViewById(R.id.disagree);
-        TextView disklaimer_yes = dialog.findViewById(R.id.agree);
+        TextView disagreeButton = dialog.findViewById(R.id.disagree);
+        TextView agreeButton = dialog.findViewById(R.id.agree);
 
-        disklaimer_yes.setOnClickListener(new View.OnClickListener() {
+        agreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                prefs.setStudent(true);
+                prefs.setDisclaimerAgreed(true);
                 dialog.dismiss();
             }
         });
 
-        disklaimer_no.setOnClickListener(new View.OnClickListener() {
+        disagreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 activity.finishAffinity();
@@ -122,9 +122,9 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
             case R.id.nav_share:
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                String sAux = "https://play.google.com/store/apps/details?id=" + getPackageName();
+                String appLink = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 i.putExtra(Intent.EXTRA_SUBJECT, "Pakistan E-Services: please install");
-                i.putExtra(Intent.EXTRA_TEXT, "Pakistan E-Services: please install" + '\n' + sAux);
+                i.putExtra(Intent.EXTRA_TEXT, "Pakistan E-Services: please install" + '\n' + appLink);
                 intent = Intent.createChooser(i, "Share using");
                 startActivity(intent);
                 break;
@@ -142,9 +142,9 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
                 }
                 break;
             case R.id.nav_privacy:
-                Uri p_uri = Uri.parse(getResources().getString(R.string.privacylink));
-                Intent p_userManual = new Intent(Intent.ACTION_VIEW, p_uri);
-                startActivity(p_userManual);
+                Uri privacyUri = Uri.parse(getResources().getString(R.string.privacylink));
+                Intent privacyIntent = new Intent(Intent.ACTION_VIEW, privacyUri);
+                startActivity(privacyIntent);
                 return false;
             case R.id.nav_disclamer:
                 showDisclaimerDialog(this, null);
@@ -177,7 +177,7 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
 
 
         new NetworkDialog(this);
-        prefs = new StudentPrefs(this);
+        prefs = new DisclaimerPrefs(this);
 
         Window window = this.getWindow();
 
@@ -228,7 +228,7 @@ public class MainActivity extends AdBaseActivity implements ExitDialog.ExitListe
         rateButton.setOnClickListener(this::onRateClicked);
         exitButton.setOnClickListener(this::onExitClicked);
 
-        if (prefs.isStudent()) {
+        if (prefs.isDisclaimerAgreed()) {
             Log.d("isBoleen", "onCreate: ");
         } else {
             showDisclaimerDialog(this, null);

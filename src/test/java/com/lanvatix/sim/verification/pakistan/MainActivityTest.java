@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.ump.UserMessagingPlatform;
 import com.lanvatix.sim.verification.pakistan.utils.ConsentManager;
-import com.lanvatix.sim.verification.pakistan.utils.StudentPrefs;
+import com.lanvatix.sim.verification.pakistan.utils.DisclaimerPrefs;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest {
 
     private static MainActivity start(boolean disclaimerAgreed) {
-        new StudentPrefs(RuntimeEnvironment.getApplication()).setStudent(disclaimerAgreed);
+        new DisclaimerPrefs(RuntimeEnvironment.getApplication()).setDisclaimerAgreed(disclaimerAgreed);
         MainActivity activity = Screens.start(MainActivity.class);
         idle(0);
         return activity;
